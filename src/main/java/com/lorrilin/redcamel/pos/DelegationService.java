@@ -1,8 +1,6 @@
 package com.lorrilin.redcamel.pos;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // No behaviour is added; everything comes from the base class.
